@@ -1,0 +1,44 @@
+package com.solbelix.traffic.signs;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.GridView;
+
+public class Main2Activity extends AppCompatActivity {
+
+    GridView gridView;
+    /**
+     * Six entries, so the grid shows six cells. Only the first six icons are used, and the later
+     * three are never read.
+     */
+    String latterslist[]={
+            "Mandatory",
+            "Cautionary",
+            "Informatory",
+            "Road",
+            "Rules",
+            "Signals"
+    };
+    /**
+     * Every category uses the same drawable.
+     */
+    int icons[]={
+            R.drawable.sighnone,
+            R.drawable.sighnone,
+            R.drawable.sighnone,
+            R.drawable.sighnone,
+            R.drawable.sighnone,
+            R.drawable.sighnone,
+            R.drawable.sighnone,
+            R.drawable.sighnone,
+            R.drawable.sighnone
+            };
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main2);
+        gridView= (GridView)findViewById(R.id.gridview);
+        GridAdapter gridAdapter= new GridAdapter(Main2Activity.this,icons,latterslist);
+        gridView.setAdapter(gridAdapter);
+    }
+}
