@@ -1,7 +1,10 @@
 package com.solbelix.traffic.signs;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.GridView;
 
 public class Main2Activity extends AppCompatActivity {
@@ -33,6 +36,17 @@ public class Main2Activity extends AppCompatActivity {
             R.drawable.sighnone,
             R.drawable.sighnone
             };
+    /**
+     * The screen of each category, in the order of the labels.
+     */
+    Class screens[]={
+            Detail1.class,
+            detail2cautionary.class,
+            detail3informatory.class,
+            detail4roadmaping.class,
+            detail5rules.class,
+            detail6signal.class
+    };
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,5 +54,11 @@ public class Main2Activity extends AppCompatActivity {
         gridView= (GridView)findViewById(R.id.gridview);
         GridAdapter gridAdapter= new GridAdapter(Main2Activity.this,icons,latterslist);
         gridView.setAdapter(gridAdapter);
+        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                startActivity(new Intent(Main2Activity.this, screens[position]));
+            }
+        });
     }
 }
