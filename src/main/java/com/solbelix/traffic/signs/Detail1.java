@@ -112,13 +112,13 @@ public class Detail1 extends AppCompatActivity {
         // informatory screens load the same layout.
         setContentView(R.layout.activity_detail1);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad is requested before the grid is filled. A layout without adView fails here,
         // before the grid is shown.
         mAdView.loadAd(adRequest);
 
-        gridView= (GridView)findViewById(R.id.gridview);
+        gridView= findViewById(R.id.gridview);
         GridAdapter gridAdapter= new GridAdapter(Detail1.this,icons,latterslist);
         gridView.setAdapter(gridAdapter);
 

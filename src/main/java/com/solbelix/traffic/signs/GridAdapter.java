@@ -55,8 +55,8 @@ public class GridAdapter extends BaseAdapter {
         if(convertView==null){
             inflater=(LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView=inflater.inflate(R.layout.customlayout,null);
-        }   ImageView imageView = (ImageView) convertView.findViewById(R.id.imageView);
-            TextView textView = (TextView) convertView.findViewById(R.id.textView);
+        }   ImageView imageView = convertView.findViewById(R.id.imageView);
+            TextView textView = convertView.findViewById(R.id.textView);
 
         imageView.setImageResource(icons[position]);
         textView.setText(latters[position]);

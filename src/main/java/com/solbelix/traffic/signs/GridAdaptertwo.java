@@ -48,8 +48,8 @@ public class GridAdaptertwo extends BaseAdapter {
         if(convertView==null){
             inflater=(LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView=inflater.inflate(R.layout.customtwo,null);
-        }   ImageView imageView = (ImageView) convertView.findViewById(R.id.imageViewtwo);
-            TextView textView = (TextView) convertView.findViewById(R.id.textView2);
+        }   ImageView imageView = convertView.findViewById(R.id.imageViewtwo);
+            TextView textView = convertView.findViewById(R.id.textView2);
 
         imageView.setImageResource(icons[i]);
         textView.setText(latters[i]);

@@ -51,7 +51,7 @@ public class Main2Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        gridView= (GridView)findViewById(R.id.gridview);
+        gridView= findViewById(R.id.gridview);
         GridAdapter gridAdapter= new GridAdapter(Main2Activity.this,icons,latterslist);
         gridView.setAdapter(gridAdapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

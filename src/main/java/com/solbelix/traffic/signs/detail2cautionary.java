@@ -142,11 +142,11 @@ public class detail2cautionary extends AppCompatActivity {
         // This reuses the Detail1 layout, which supplies both the adView and gridview ids.
         setContentView(R.layout.activity_detail1);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        gridView= (GridView)findViewById(R.id.gridview);
+        gridView= findViewById(R.id.gridview);
         GridAdapter gridAdapter= new GridAdapter(detail2cautionary.this,icons,latterslist);
         gridView.setAdapter(gridAdapter);
     }

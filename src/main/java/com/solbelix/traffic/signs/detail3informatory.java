@@ -56,11 +56,11 @@ public class detail3informatory extends AppCompatActivity {
         // This shares the Detail1 layout for its adView and gridview ids.
         setContentView(R.layout.activity_detail1);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        gridView= (GridView)findViewById(R.id.gridview);
+        gridView= findViewById(R.id.gridview);
         GridAdapter gridAdapter= new GridAdapter(detail3informatory.this,icons,latterslist);
         gridView.setAdapter(gridAdapter);
     }

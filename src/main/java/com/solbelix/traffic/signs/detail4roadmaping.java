@@ -107,7 +107,7 @@ protected void onCreate(Bundle savedInstanceState) {
   // made.
   slistView =findViewById(R.id.listviewid);
 
-  AdView mAdView = (AdView) findViewById(R.id.adView);
+  AdView mAdView = findViewById(R.id.adView);
   AdRequest adRequest = new AdRequest.Builder().build();
   mAdView.loadAd(adRequest);
 

@@ -56,13 +56,13 @@ public class detail5rules extends AppCompatActivity {
 
         // findViewById returns null if activity_detail5rules has no view with id adView, and
         // loadAd would then throw a NullPointerException.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // The adapter is attached only after the layout is inflated, since the list view does not
         // exist before setContentView.
-        slistView=(ListView) findViewById(R.id.listviewid);
+        slistView=findViewById(R.id.listviewid);
         //init adapater
         CustomAdapter adapter=new CustomAdapter();
         //set adapter
@@ -103,7 +103,7 @@ public class detail5rules extends AppCompatActivity {
             //layout inflation
             View newView=getLayoutInflater().inflate(R.layout.customlistviewlayout,null);
             //imageview,textview
-            ImageView imageView=(ImageView) newView.findViewById(R.id.imagelistid);
+            ImageView imageView=newView.findViewById(R.id.imagelistid);
             // Positions 0 to 4 are all set visible explicitly, so the visibility chosen for any
             // position does not depend on an earlier one.
             if (position==0)
@@ -135,7 +135,7 @@ public class detail5rules extends AppCompatActivity {
             }
             // The view ids imagelistid and textlistid must exist in customlistviewlayout, or the
             // calls below will throw a NullPointerException.
-            TextView textView=(TextView) newView.findViewById(R.id.textlistid);
+            TextView textView=newView.findViewById(R.id.textlistid);
             //set images and texts
             imageView.setImageResource(images[position]);
             // Texts[position] pairs with images[position]. For example, position 2 shows driver3

@@ -49,11 +49,11 @@ public class detail6signal extends AppCompatActivity {
 
         // findViewById returns null if the layout has no view with id adView, and loadAd would
         // then throw a NullPointerException.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        slistView=(ListView) findViewById(R.id.listviewid);
+        slistView=findViewById(R.id.listviewid);
         //init adapater
         CustomAdapter adapter=new CustomAdapter();
         //set adapter
@@ -90,8 +90,8 @@ public class detail6signal extends AppCompatActivity {
             //layout inflation
             View newView=getLayoutInflater().inflate(R.layout.customlistviewlayout,null);
             //imageview,textview
-            ImageView imageView=(ImageView) newView.findViewById(R.id.imagelistid);
-            TextView textView=(TextView) newView.findViewById(R.id.textlistid);
+            ImageView imageView=newView.findViewById(R.id.imagelistid);
+            TextView textView=newView.findViewById(R.id.textlistid);
             //set images and texts
             imageView.setImageResource(images[position]);
             // Texts[position] pairs with images[position]. For example, position 4 shows signal888
